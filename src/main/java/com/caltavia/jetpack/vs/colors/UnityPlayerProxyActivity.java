@@ -19,7 +19,7 @@ public class UnityPlayerProxyActivity extends Activity
     	super.onCreate(savedInstanceState);
 
 	    Intent i = new Intent(this, UnityPlayerActivity.class);
-	    intentAddFlags(i, 65536);
+	    intentAddFlags(i, Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		// getExtras returns null when the launching intent has no extras, so they are copied only
 		// when present.
 		Bundle b = intentGetExtras(getIntent());
